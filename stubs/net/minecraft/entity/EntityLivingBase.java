@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's EntityLivingBase.
+package net.minecraft.entity;
+
+public abstract class EntityLivingBase extends Entity {}
