@@ -51,15 +51,15 @@ public class EntityPlantTNTPrimed extends EntityTNTPrimed implements IEntityAddi
 		if(this.field_70516_a-- <= 0) {
 			this.func_70106_y();
 			
-			// func_70106_y runs on every side, but myexplode runs only where field_72995_K is
+			// func_70106_y runs on every side, but explode runs only where field_72995_K is
 			// false.
 			if(!this.field_70170_p.field_72995_K)
-				myexplode();
+				explode();
 		}
 		else this.field_70170_p.func_72869_a("smoke", this.field_70165_t, this.field_70163_u + 0.5d, this.field_70161_v, 0.0d, 0.0d, 0.0d);
     }
 
-    private void myexplode() {
+    private void explode() {
         float strength = 4.0f;
         this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, strength, false);
         // type must be a valid row index of plantTntConfig, or the block loop throws.
