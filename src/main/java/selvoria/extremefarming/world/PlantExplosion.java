@@ -41,14 +41,14 @@ public class PlantExplosion extends Explosion {
 			// The chance roll runs only after the material checks pass. With [4] = 1 and [5] = 4,
 			// about one in four matching spots gets a block. [5] and [2] must be positive, or
 			// nextInt throws.
-			Block block1 = this.worldObj.func_147439_a(i, j - 1, k);
+			Block groundBlock = this.worldObj.func_147439_a(i, j - 1, k);
 
 				// config per type: [1] block to place, [2] metadata range, [3] 1 = replace the ground block,
 				// [4]/[5] chance of placing as numerator/denominator
 				if(block.func_149688_o() == Material.field_151579_a && (
-				block1.func_149688_o() == Material.field_151578_c ||
-						block1.func_149688_o() == Material.field_151577_b ||
-						block1.func_149688_o() == Material.field_151595_p) &&
+				groundBlock.func_149688_o() == Material.field_151578_c ||
+						groundBlock.func_149688_o() == Material.field_151577_b ||
+						groundBlock.func_149688_o() == Material.field_151595_p) &&
 						field_77290_i.nextInt((Integer)ExtremeFarming.plantTntConfig[type][5]) < (Integer)ExtremeFarming.plantTntConfig[type][4]) {
 					// When [3] is 1, the ground block at j - 1 is replaced; otherwise the block
 					// goes into the empty spot at j. Metadata is drawn from 0 to [2] - 1.
